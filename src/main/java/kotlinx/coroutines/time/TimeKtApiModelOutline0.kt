@@ -20,7 +20,7 @@ fun getCachedValue(o: ClassValue<*>, c: Class<*>): Any? {
 }
 
 fun createStringJoiner(prefix: CharSequence, delimiter: CharSequence, suffix: CharSequence): StringJoiner {
-    return StringJoiner(prefix, delimiter, suffix)
+    return StringJoiner(delimiter, prefix, suffix)
 }
 
 /**
