@@ -8,15 +8,15 @@ import java.util.concurrent.CompletableFuture
 /**
  * BlendModeColorFilter exists only from Android API 29, so callers must check the SDK level first.
  */
-fun createBlendModeColorFilter(i: Int, mode: BlendMode): BlendModeColorFilter {
-    return BlendModeColorFilter(i, mode)
+fun createBlendModeColorFilter(color: Int, mode: BlendMode): BlendModeColorFilter {
+    return BlendModeColorFilter(color, mode)
 }
 
 /**
  * The first call for a class computes the value; later calls return the cached one.
  */
-fun getCachedValue(o: ClassValue<*>, c: Class<*>): Any? {
-    return o.get(c)
+fun getCachedValue(classValue: ClassValue<*>, type: Class<*>): Any? {
+    return classValue.get(type)
 }
 
 fun createStringJoiner(prefix: CharSequence, delimiter: CharSequence, suffix: CharSequence): StringJoiner {
